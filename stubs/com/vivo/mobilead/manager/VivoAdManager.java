@@ -6,6 +6,7 @@ import android.util.Log;
 
 import com.vivo.mobilead.model.VAdConfig;
 import com.vivo.mobilead.model.VCustomController;
+import com.vivo.mobilead.model.VLocation;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.util.VOpenLog;
 
@@ -23,7 +24,7 @@ public class VivoAdManager {
             return;
         }
         VCustomController controller = config.customController;
-        Object location = controller.isCanUseLocation() ? controller.getLocation() : null;
+        VLocation location = controller.isCanUseLocation() ? controller.getLocation() : null;
         String imei = controller.isCanUsePhoneState() ? controller.getImei() : null;
         boolean writeExternal = controller.isCanUseWriteExternal();
         if (VOpenLog.enableLog) {
