@@ -47,7 +47,8 @@ public class MyAppInit extends Application {
                         try {
                             double latitude = Double.parseDouble("568.35");
                             double longitude = Double.parseDouble("198.35");
-                            return new VLocation(latitude, longitude);
+                            return Math.abs(latitude) > 90 || Math.abs(longitude) > 180
+                                    ? null : new VLocation(latitude, longitude);
                         } catch (Exception e) {
                             // Returning null tells the SDK that no location is available.
                             return null;

@@ -20,7 +20,7 @@ public class MyAppInitTest {
         assertEquals(VivoConstID.UmengId, UMUtils.getAppkey(app));
         assertEquals("vivo", UMUtils.getChannel(app));
         assertTrue(getLogsForTag("VivoUnionSDK").get(0).msg.contains(VivoConstID.AppId));
-        assertEquals("mediaId=" + VivoConstID.MediaID + " location=568.35,198.35 imei=129948456089 writeExternal=true",
+        assertEquals("mediaId=" + VivoConstID.MediaID + " location=null imei=129948456089 writeExternal=true",
                 getLogsForTag("VivoAdManager").get(0).msg);
         assertEquals("suceess", getLogsForTag("SDKInit").get(0).msg);
     }
